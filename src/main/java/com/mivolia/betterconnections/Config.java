@@ -1,0 +1,5 @@
+package com.mivolia.betterconnections;
+
+public class Config
+{
+}
