@@ -1,0 +1,5 @@
+// Stand-in for the game's FenceBlock.
+package net.minecraft;
+
+public class class_2354 extends class_2248 {
+}

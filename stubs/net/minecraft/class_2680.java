@@ -1,0 +1,10 @@
+// Stand-in for the game's BlockState: a block and the tags it is in.
+package net.minecraft;
+
+import java.util.Set;
+
+public record class_2680(class_2248 method_26204, Set<class_6862> tags) {
+    public boolean method_26164(class_6862 tag) {
+        return tags.contains(tag);
+    }
+}
